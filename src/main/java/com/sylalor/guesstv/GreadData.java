@@ -230,7 +230,7 @@ public class GreadData {
 				R.drawable.level_bg_6,R.drawable.level_bg_7,R.drawable.level_bg_8,R.drawable.level_bg_9,R.drawable.level_bg_10,
 				R.drawable.level_bg_11,R.drawable.level_bg_12,R.drawable.level_bg_13,R.drawable.level_bg_14,R.drawable.level_bg_15,
 				R.drawable.level_bg_16,R.drawable.level_bg_17,R.drawable.level_bg_18,R.drawable.level_bg_19,R.drawable.level_bg_20,
-				R.drawable.level_bg_21,R.drawable.level_bg_22,R.drawable.level_bg_23,R.drawable.level_bg_24,R.drawable.level_bg_24};
+				R.drawable.level_bg_21,R.drawable.level_bg_22,R.drawable.level_bg_23,R.drawable.level_bg_24,R.drawable.level_bg_25};
 		break;
 		
 		}
