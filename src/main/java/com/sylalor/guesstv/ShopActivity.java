@@ -83,6 +83,6 @@ public class ShopActivity extends Activity {
 
 	// 开心玩游戏按钮
 	public void onClick_gameMore(View v) {
-
+		finish();
 	}
 }
