@@ -54,9 +54,8 @@ public class GuoGuanActivity extends Activity {
 		DataTools.saveCoinData(this, currentCoin);
 		
 		highGread=DataTools.loadHighGreadData(this);
-		// Reads the highest level of the highest unlocked scene, not necessarily of the scene just
-		// played.
-		highGuan=DataTools.loadHighGuanData(this, highGread);
+		// Reads the highest level of the scene just played, the one saved below.
+		highGuan=DataTools.loadHighGuanData(this, currentGread);
 		
 		//判断是否通关，否则继续下一关
 		if(currentGuan<29){
