@@ -82,13 +82,15 @@ public class GuoGuanActivity extends Activity {
 				DataTools.saveHighGuanData(this, currentGread, highGuan);
 				//保存highGread和highGuan
 				currentGread=currentGread+1;
-				// The highest scene is set to the new scene even when an earlier scene was
-				// replayed.
-				highGread=currentGread;
 				currentGuan=0;//新场景从第0关开始
-				highGuan=currentGuan;
-				DataTools.saveHighGreadData(this, highGread);
-				DataTools.saveHighGuanData(this, currentGread, highGuan);
+				// Only passing the highest scene opens the next one; a replay keeps the stored
+				// progress.
+				if(highGread<currentGread){
+					highGread=currentGread;
+					highGuan=currentGuan;
+					DataTools.saveHighGreadData(this, highGread);
+					DataTools.saveHighGuanData(this, currentGread, highGuan);
+				}
 			}else if(currentGread==24){//通关界面			
 				// 25 is past the last scene and marks completion for onClickNext.
 				currentGread=currentGread+1;//25

@@ -55,6 +55,15 @@ public class GuoGuanActivityTest {
 		pass(0, 4, 50);
 		assertEquals(29, DataTools.loadHighGuanData(context, 0));
 		assertEquals(0, DataTools.loadHighGuanData(context, 1));
+		// The last level of a finished scene: no scene is locked again, no progress is wiped.
+		DataTools.saveHighGreadData(context, 2);
+		DataTools.saveHighGuanData(context, 1, 29);
+		DataTools.saveHighGuanData(context, 2, 4);
+		GuoGuanActivity activity = pass(0, 29, 50);
+		assertEquals(2, DataTools.loadHighGreadData(context));
+		assertEquals(29, DataTools.loadHighGuanData(context, 1));
+		assertEquals(4, DataTools.loadHighGuanData(context, 2));
+		assertEquals(MainActivity.class.getName(), next(activity));
 	}
 
 	@Test
