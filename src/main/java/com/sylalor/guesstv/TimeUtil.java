@@ -156,8 +156,11 @@ public class TimeUtil {
 	 * @return 是否需要进行展示
 	 */
 	public static boolean isShowTime(){
-		// getCurrentTime returns null when offline, so the substring calls then throw.
+		// getCurrentTime returns null when offline; an unknown date is not one of the no-show days.
 		String string=TimeUtil.getCurrentTime();
+		if(string==null){
+			return true;
+		}
 		int year=Integer.parseInt(string.substring(0, 4));
 		int month=Integer.parseInt(string.substring(4, 6));
 		int sDay=Integer.parseInt(string.substring(6, 8));

@@ -127,5 +127,10 @@ public class TimeUtilTest {
 	public void showTimeFollowsTheServersDate() throws Exception {
 		assertFalse(showTimeServedAs("Tue, 24 Mar 2015 12:00:00 GMT"));
 		assertTrue(showTimeServedAs("Fri, 27 Mar 2015 12:00:00 GMT"));
+		// No server answers: the date is unknown, which is not one of the no-show days.
+		try (ServerSocket closed = new ServerSocket(0, 1, InetAddress.getLoopbackAddress())) {
+			port = closed.getLocalPort();
+		}
+		assertTrue(TimeUtil.isShowTime());
 	}
 }
