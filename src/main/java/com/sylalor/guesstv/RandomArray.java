@@ -20,16 +20,16 @@ public class RandomArray {
 		Random r=new Random(seed);
 		// With a 4-character answer, 14 filler characters are drawn; an answer longer than 18
 		// makes this negative.
-		int xl = TEXTNUM-answerstr.length();//TEXTNUM=18;
-		String[] text=new String[xl];
-		List<String> lll=new ArrayList<String>();
+		int fillerCount = TEXTNUM-answerstr.length();//TEXTNUM=18;
+		String[] text=new String[fillerCount];
+		List<String> tiles=new ArrayList<String>();
 		
 		char[] charArray = answerstr.toCharArray();
 		for (int i = 0; i < charArray.length; i++) {
-			lll.add(String.valueOf(charArray[i]));
+			tiles.add(String.valueOf(charArray[i]));
 		}
 		//取filetext中的随机字符，存入新数组中
-		for(int i=0;i<xl;i++){
+		for(int i=0;i<fillerCount;i++){
 			// Draws without replacement: the chosen entry is removed by shifting the rest left, so
 			// the live range shrinks by one each pass.
 			int rr=r.nextInt(textstr.length-i);
@@ -42,10 +42,10 @@ public class RandomArray {
 		}
 		
 		for (String string : text) {
-			lll.add(string);
+			tiles.add(string);
 		}
 
-		list.addAll(lll);
+		list.addAll(tiles);
 		int look = list.size();
 	//把content中的任意字符添加至内容列表中直到list文本数量为TEXTNUM个（TEXTNUM=18）
 		while (look!=TEXTNUM) {
