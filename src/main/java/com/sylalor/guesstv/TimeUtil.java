@@ -37,8 +37,7 @@ public class TimeUtil {
 	public static String getLastTime(Context c){
 		SharedPreferences sp=c.getSharedPreferences("SGT", Context.MODE_PRIVATE);
 		// Returns "none" when no award time has been saved.
-		String string=sp.getString("AwardTime", "none");
-		return string;
+		return sp.getString("AwardTime", "none");
 	}
 	/**
 	 * Asks a web server for its Date header and formats it as yyyyMMddHHmm; returns null on any IO

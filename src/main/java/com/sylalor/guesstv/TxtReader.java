@@ -26,11 +26,8 @@ public class TxtReader {
 		}
 		BufferedReader br = new BufferedReader(isr); 
 		String line = null;     
-		StringBuffer result1 = new StringBuffer("");  
 		try {
 			while ((line = br.readLine()) != null) {  
-				result1.append(line);  
-				result1.append("\n");
 				// Each line overwrites the previous, so only the last line's characters are kept;
 				// an empty stream leaves chars null.
 				chars=line.toCharArray(); 
