@@ -11,7 +11,7 @@ import java.util.Date;
  */
 public class DataTools {
 	private static final String PREFS="guesstv";
-	private static final int NEW_PLAYER_COIN=50;//新玩家的金币
+	static final int NEW_PLAYER_COIN=50;//新玩家的金币
 
 	private static SharedPreferences preferences(Context context){
 		return context.getSharedPreferences(PREFS, Context.MODE_PRIVATE);

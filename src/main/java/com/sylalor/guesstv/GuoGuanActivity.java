@@ -45,8 +45,8 @@ public class GuoGuanActivity extends Activity {
 		currentAnswer=intent.getStringExtra("currentAnswer");
 		currentGread=intent.getIntExtra("currentGread", 0);
 		currentGuan=intent.getIntExtra("currentGuan", 0);
-		// A missing coin extra is treated as 50 before the pass reward is added.
-		currentCoin=intent.getIntExtra("currentCoin", 50);
+		// A missing coin extra is treated as a new player's coins before the pass reward is added.
+		currentCoin=intent.getIntExtra("currentCoin", DataTools.NEW_PLAYER_COIN);
 		tv_answer=(TextView)findViewById(R.id.tv_answer);
 		//输入正确的问题答案
 		tv_answer.setText("答案:"+currentAnswer);
